@@ -1,0 +1,80 @@
+package net.mcreator.netherdimensionexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blazing blossom leaves block and its item. This element adds no world generation.
+ */
+@BtnwModElements.ModElement.Tag
+public class BlazingBlossomLeavesBlock extends BtnwModElements.ModElement {
+
+    @ObjectHolder("btnw:blazing_blossom_leaves")
+    public static final Block block = null;
+
+    public BlazingBlossomLeavesBlock(BtnwModElements instance) {
+        super(instance, 386);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Client only. This method is absent on a dedicated server.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c)
+                    .func_200948_a(1f, 10f).func_200951_a(2).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+            setRegistryName("blazing_blossom_leaves");
+        }
+
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // If the loot table yields nothing, the fallback stack has a count of 0. That is an
+            // empty ItemStack, so nothing is dropped.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (0)));
+        }
+
+    }
+
+}

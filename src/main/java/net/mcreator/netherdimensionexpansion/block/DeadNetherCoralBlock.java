@@ -1,0 +1,133 @@
+package net.mcreator.netherdimensionexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.mcreator.netherdimensionexpansion.world.dimension.BeyondTheNetherWastesDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BtnwModElements.ModElement.Tag
+public class DeadNetherCoralBlock extends BtnwModElements.ModElement {
+	@ObjectHolder("btnw:dead_nether_coral")
+	public static final Block block = null;
+	public DeadNetherCoralBlock(BtnwModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+	    RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// As in DeadCoralReedsBlock, Feature names this local instance, not the class.
+		DefaultFlowersFeature Feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return block.func_176223_P();
+			}
+
+			// func_212245_a routes here. This method calls super.func_212245_a, not func_212245_a,
+			// so it never re-enters itself.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// Outside BeyondTheNetherWastesDimension.type nothing is placed, even in
+					// btnw:dead_coral_reef.
+					if (dimensionType == BeyondTheNetherWastesDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// generation goes through the dimension check in place
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
+			}
+		};
+		// Only btnw:dead_coral_reef gets the feature, at the VEGETAL_DECORATION stage with
+		// frequency 40.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("btnw:dead_coral_reef")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(
+									Placement.field_215017_c.func_227446_a_(new FrequencyConfig(40))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_211383_n).func_200948_a(0f, 0f).func_200951_a(2));
+			this.setRegistryName("dead_nether_coral");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to one of this block. A non-empty result is returned
+			// as it is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		/**
+		 * Reports PlantType.Nether, the same type DeadCoralReedsBlock reports.
+		 */
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Nether;
+		}
+
+	}
+}

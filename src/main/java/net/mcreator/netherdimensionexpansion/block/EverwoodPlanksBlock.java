@@ -1,0 +1,78 @@
+package net.mcreator.netherdimensionexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for everwood planks, with a client render layer.
+ */
+@BtnwModElements.ModElement.Tag
+public class EverwoodPlanksBlock extends BtnwModElements.ModElement {
+	@ObjectHolder("btnw:everwood_planks")
+	public static final Block block = null;
+	public EverwoodPlanksBlock(BtnwModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when this supplier runs, so block registration must come first or this
+		// dereferences null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only. The render lookup classes are absent on a dedicated server.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1.1f, 13f).func_200951_a(0).harvestLevel(1)
+							.harvestTool(ToolType.AXE).func_226896_b_());
+			setRegistryName("everwood_planks");
+		}
+			/**
+			 * Both overrides return constants regardless of state, reader or position.
+			 */
+			public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos){
+				return false;
+			}
+			public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+				return true;
+			}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// With no loot table result, drop exactly one planks item. The returned list is
+			// immutable.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.netherdimensionexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BtnwModElements.ModElement.Tag
+public class GhastrootBlock extends BtnwModElements.ModElement {
+	@ObjectHolder("btnw:ghastroot")
+	public static final Block block = null;
+	public GhastrootBlock(BtnwModElements instance) {
+		super(instance, 401);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers. The item supplier dereferences block, so it must only run
+		// after the block registry has been filled.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			// A newly created state faces SOUTH until placement picks a direction.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("ghastroot");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * A quarter turn either way sends WEST or EAST to UP, and UP or DOWN to WEST. NORTH and
+		 * SOUTH keep their facing, and so does every state on a half turn. Two quarter turns take
+		 * EAST to UP and then to WEST.
+		 */
+		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
+			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
+				if (blockstate.func_177229_b(FACING) == Direction.WEST || blockstate.func_177229_b(FACING) == Direction.EAST) {
+					return blockstate.func_206870_a(FACING, Direction.UP);
+				} else if (blockstate.func_177229_b(FACING) == Direction.UP || blockstate.func_177229_b(FACING) == Direction.DOWN) {
+					return blockstate.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return blockstate;
+		}
+
+		/**
+		 * Facing comes from the clicked face. WEST or EAST gives UP, NORTH or SOUTH gives EAST,
+		 * and UP, DOWN or anything else gives SOUTH.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction d = context.func_196000_l();
+			if (d == Direction.WEST || d == Direction.EAST) {
+				d = Direction.UP;
+			} else if (d == Direction.NORTH || d == Direction.SOUTH) {
+				d = Direction.EAST;
+			} else {
+				d = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, d);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is. Only an empty one falls back to a single
+			// ghastroot item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,174 @@
+package net.mcreator.netherdimensionexpansion.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.mcreator.netherdimensionexpansion.procedures.GlowstoneSpikeMobplayerCollidesWithPlantProcedure;
+import net.mcreator.netherdimensionexpansion.world.dimension.BeyondTheNetherWastesDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this element with the mod's element list; the number given to the super constructor is
+ * kept as it stands.
+ */
+@BtnwModElements.ModElement.Tag
+public class NetherThornsBlock extends BtnwModElements.ModElement {
+
+	/**
+	 * Forge's object holder fills this final field after the block with this name is registered,
+	 * so it stays null until then.
+	 */
+	@ObjectHolder("btnw:nether_thorns")
+	public static final Block block = null;
+
+	public NetherThornsBlock(BtnwModElements instance) {
+
+		super(instance, 55);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads block only when it runs, so it must run after the block is registered
+		// or it will see null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+		// One feature instance is shared by every biome that matches below.
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig fc) {
+				return block.func_176223_P();
+			}
+
+			// Places nothing and returns false in any dimension other than
+			// BeyondTheNetherWastesDimension, even inside a matching biome.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == BeyondTheNetherWastesDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// All generation calls pass through place, so the dimension check always applies. The
+			// cast assumes the config is always a BlockClusterFeatureConfig.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+
+		};
+		// Only the two named biomes get the feature. Each match adds its own configured copy, so
+		// listing a biome twice would add it twice.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("btnw:ashen_everwood_grove")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("btnw:ashen_fields")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(40))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0f, 0f).func_200951_a(0));
+			setRegistryName("nether_thorns");
+		}
+
+		@Override
+		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+			// Mobs plan paths around this block as they would around cactus damage.
+			return PathNodeType.DAMAGE_CACTUS;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Cave;
+		}
+
+		@Override
+		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) { //EXTRA for collisions
+			super.func_196262_a(blockstate, world, pos, entity);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The procedure is given only the "entity" key, so it cannot rely on any other entry.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GlowstoneSpikeMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.netherdimensionexpansion.item;
+
+import net.mcreator.netherdimensionexpansion.BtnwModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BtnwModElements.ModElement.Tag
+public class AmberPickaxeItem extends BtnwModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before then. The id must match the
+	 * "amber_pickaxe" name set below.
+	 */
+	@ObjectHolder("btnw:amber_pickaxe")
+	public static final Item block = null;
+	public AmberPickaxeItem(BtnwModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item and its tier until the list is drained.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1400;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads PureAmberItem.block on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amber_pickaxe"));
+	}
+}
