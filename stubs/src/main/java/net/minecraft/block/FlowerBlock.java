@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
+	}
+
+	@Override
+	public Block.OffsetType func_176218_Q() {
+		return Block.OffsetType.XZ;
+	}
+}

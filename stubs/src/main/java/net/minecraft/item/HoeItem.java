@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+	}
+}

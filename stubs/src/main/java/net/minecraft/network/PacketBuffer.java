@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

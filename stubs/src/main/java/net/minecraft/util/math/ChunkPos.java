@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int field_77276_a;
+	public final int field_77275_b;
+
+	public ChunkPos(int x, int z) {
+		this.field_77276_a = x;
+		this.field_77275_b = z;
+	}
+
+	public ChunkPos(BlockPos pos) {
+		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_202443_a;
+	public final int field_202444_b;
+	public final BlockState field_202445_c;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		this.field_202444_b = size;
+		this.field_202445_c = state;
+		this.field_202443_a = target;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> p_214641_0_) {
+		throw new UnsupportedOperationException("The stand-in host reads no saved feature configs");
+	}
+
+	/** The blocks an ore may replace. Forge lets mods add their own with create, so the stand-in keeps them as objects, not enum constants. */
+	public static final class FillerBlockType {
+		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack",
+				state -> state != null && state.func_177230_c() == Blocks.field_150424_aL);
+		private final String name;
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String nameIn, Predicate<BlockState> predicateIn) {
+			this.name = nameIn;
+			this.predicate = predicateIn;
+		}
+
+		public String func_214737_a() {
+			return name;
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
+			return new FillerBlockType(nameIn, predicateIn);
+		}
+	}
+}

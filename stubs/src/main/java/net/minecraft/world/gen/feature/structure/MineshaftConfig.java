@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.world.gen.feature.structure;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class MineshaftConfig implements IFeatureConfig {
+	public final double field_202439_a;
+	public final MineshaftStructure.Type field_202440_b;
+
+	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
+		this.field_202439_a = probability;
+		this.field_202440_b = type;
+	}
+
+	public static <T> MineshaftConfig func_214638_a(Dynamic<T> p_214638_0_) {
+		throw new UnsupportedOperationException("The stand-in host reads no saved feature configs");
+	}
+}

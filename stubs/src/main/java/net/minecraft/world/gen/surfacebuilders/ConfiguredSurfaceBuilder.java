@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215553_a = builder;
+		this.field_215554_b = config;
+	}
+
+	public SC func_215551_a() {
+		return field_215554_b;
+	}
+}

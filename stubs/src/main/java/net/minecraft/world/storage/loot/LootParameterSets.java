@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+package net.minecraft.world.storage.loot;
+
+public class LootParameterSets {
+	public static final LootParameterSet field_216267_h = new LootParameterSet();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
