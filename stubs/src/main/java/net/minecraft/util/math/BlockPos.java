@@ -34,6 +34,22 @@ public class BlockPos extends Vec3i {
 		return func_177967_a(Direction.DOWN, n);
 	}
 
+	public BlockPos func_177978_c() {
+		return func_177972_a(Direction.NORTH);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177972_a(Direction.SOUTH);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177972_a(Direction.WEST);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177972_a(Direction.EAST);
+	}
+
 	public BlockPos func_177972_a(Direction facing) {
 		return func_177967_a(facing, 1);
 	}
