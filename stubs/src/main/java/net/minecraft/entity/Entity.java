@@ -13,6 +13,7 @@ public abstract class Entity {
 	public DimensionType field_71093_bK;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_71088_bW;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -43,6 +44,10 @@ public abstract class Entity {
 
 	public void func_70634_a(double x, double y, double z) {
 		this.func_70107_b(x, y, z);
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public MinecraftServer func_184102_h() {

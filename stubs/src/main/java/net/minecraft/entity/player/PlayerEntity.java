@@ -13,6 +13,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, worldIn);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** The stand-in runs no spawn protection or adventure mode, so a player may edit any block. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return true;
