@@ -66,6 +66,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
@@ -74,7 +75,7 @@ import standin.Host;
 class BlocksTest {
 	private final Host host = Host.start();
 	private final List<IParticleData> particles = new ArrayList<>();
-	private final ServerWorld world = new ServerWorld(host.server, DimensionType.field_223227_a_) {
+	private final ServerWorld world = new ServerWorld(host.server, new SaveHandler(), DimensionType.field_223227_a_) {
 		@Override
 		public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			particles.add(particle);

@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -112,8 +111,7 @@ public class BlazeGrassBlock extends BtnwModElements.ModElement {
                 return BlazeGrassBlock.block.func_176223_P();
             }
 
-            // This is not an override. It is the typed helper that the override below calls after
-            // casting the config.
+            // This is not an override. It is the helper that the override below calls.
             public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                 DimensionType dimensionType = world.func_201675_m().func_186058_p();
                 boolean dimensionCriteria = false;
@@ -127,10 +125,8 @@ public class BlazeGrassBlock extends BtnwModElements.ModElement {
             }
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-                // The cast throws ClassCastException for any other config type. The config built
-                // in this class is always a BlockClusterFeatureConfig.
-                return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+                return this.place(world, generator, random, pos, config);
             }
         };
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

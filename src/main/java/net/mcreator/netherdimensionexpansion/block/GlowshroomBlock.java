@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -111,11 +110,11 @@ public class GlowshroomBlock extends BtnwModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 			// Every generation call is funnelled through place, so the dimension check always
-			// applies. A config of another type fails the cast with ClassCastException.
+			// applies.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are matched by registry key against ten btnw ids. The checks are independent and

@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -112,12 +111,11 @@ public class GlowshroomsBlock extends BtnwModElements.ModElement {
 				// the override below.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
-			// The generic entry point is routed through place by casting the config. A non-cluster
-			// config throws ClassCastException.
+			// The generic entry point is routed through place.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only btnw:glowshroom_plains qualifies, unlike the ten biomes GlowshroomBlock accepts.

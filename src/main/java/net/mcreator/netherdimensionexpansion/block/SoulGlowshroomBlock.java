@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -106,10 +105,8 @@ public class SoulGlowshroomBlock extends BtnwModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(final IWorld world, final ChunkGenerator generator, final Random random, final BlockPos pos,
-					final IFeatureConfig config) {
-				// The cast throws ClassCastException if the feature is ever handed a config that
-				// is not a BlockClusterFeatureConfig.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					final BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Walks every registered biome, but only the two named btnw biomes pass. Fresh keys are

@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block field_150425_aM = func_222382_a("soul_sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p)));
 	public static final Block field_196814_hQ = func_222382_a("magma_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_189880_di = func_222382_a("bone_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_185779_df = func_222382_a("structure_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_180390_bo = func_222382_a("oak_fence_gate", new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_222388_bz = func_222382_a("wither_rose",
 			new FlowerBlock(Effects.field_82731_v, 8, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));

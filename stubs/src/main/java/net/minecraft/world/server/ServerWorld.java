@@ -4,13 +4,20 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final SaveHandler saveHandler;
 
-	public ServerWorld(MinecraftServer serverIn, DimensionType dimType) {
+	public ServerWorld(MinecraftServer serverIn, SaveHandler saveHandlerIn, DimensionType dimType) {
 		super(dimType, false);
 		this.server = serverIn;
+		this.saveHandler = saveHandlerIn;
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 
 	@Override
