@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -242,17 +240,12 @@ class BlocksTest {
 		noWorld.put("x", 0);
 		noWorld.put("y", 64);
 		noWorld.put("z", 0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
+		String log = ErrLog.of(() -> {
 			AshenEverwoodLeavesUpdateTickProcedure.executeProcedure(noWorld);
 			WitherMossEntityWalksOnTheBlockProcedure.executeProcedure(Collections.emptyMap());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency world for procedure AshenEverwoodLeavesUpdateTick!"));
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure WitherMossEntityWalksOnTheBlock!"));
+		});
+		assertTrue(log.contains("Failed to load dependency world for procedure AshenEverwoodLeavesUpdateTick!"));
+		assertTrue(log.contains("Failed to load dependency entity for procedure WitherMossEntityWalksOnTheBlock!"));
 		assertSame(EverwoodLeavesBlock.block, world.func_180495_p(origin).func_177230_c());
 	}
 }

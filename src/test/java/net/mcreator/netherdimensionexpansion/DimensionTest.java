@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -124,15 +122,10 @@ class DimensionTest {
 		noWorld.put("entity", player);
 		noWorld.put("x", 1);
 		noWorld.put("z", 1);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
+		String log = ErrLog.of(() -> {
 			BeyondTheNetherWastesPlayerEntersDimensionProcedure.executeProcedure(noWorld);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency world for procedure BeyondTheNetherWastesPlayerEntersDimension!"));
+		});
+		assertTrue(log.contains("Failed to load dependency world for procedure BeyondTheNetherWastesPlayerEntersDimension!"));
 		assertEquals(64, player.func_226278_cu_());
 	}
 }

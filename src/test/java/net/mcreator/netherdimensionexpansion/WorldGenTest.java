@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -189,18 +187,13 @@ class WorldGenTest {
 		noWorld.put("x", 0);
 		noWorld.put("y", 64);
 		noWorld.put("z", 1830);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
+		String log = ErrLog.of(() -> {
 			HotWaterMobplayerCollidesBlockProcedure.executeProcedure(Collections.emptyMap());
 			for (int call = 0; call < 20; call++)
 				InfernalStalkSaplingClientDisplayRandomTickProcedure.executeProcedure(noWorld);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure HotWaterMobplayerCollidesBlock!"));
-		assertTrue(log.toString().contains("Failed to load dependency world for procedure InfernalStalkSaplingClientDisplayRandomTick!"));
+		});
+		assertTrue(log.contains("Failed to load dependency entity for procedure HotWaterMobplayerCollidesBlock!"));
+		assertTrue(log.contains("Failed to load dependency world for procedure InfernalStalkSaplingClientDisplayRandomTick!"));
 		assertTrue(dimension.func_175623_d(new BlockPos(0, 64, 1830)));
 	}
 }

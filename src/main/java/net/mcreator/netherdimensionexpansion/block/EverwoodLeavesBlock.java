@@ -38,7 +38,7 @@ public class EverwoodLeavesBlock extends BtnwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("everwood_leaves"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -47,11 +47,14 @@ public class EverwoodLeavesBlock extends BtnwModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
+	/**
+	 * The leaves block of all four everwood leaves, plain and ashen, amber or not.
+	 */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0)
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_().func_200944_c());
-			setRegistryName("everwood_leaves");
+			setRegistryName(registryName);
 		}
 
 		@Override

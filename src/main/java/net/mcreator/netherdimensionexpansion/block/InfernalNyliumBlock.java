@@ -33,14 +33,17 @@ public class InfernalNyliumBlock extends BtnwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+				.harvestLevel(0).harvestTool(ToolType.PICKAXE), "infernal_nylium"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
+	/**
+	 * The block of every ground of the dimension, each with its own properties.
+	 */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
-					.harvestTool(ToolType.PICKAXE));
-			setRegistryName("infernal_nylium");
+		public CustomBlock(Block.Properties properties, String registryName) {
+			super(properties);
+			setRegistryName(registryName);
 		}
 
 		@Override
