@@ -1,16 +1,25 @@
 package net.mcreator.netherdimensionexpansion;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.netherdimensionexpansion.block.EverwoodPlanksBlock;
+import net.mcreator.netherdimensionexpansion.item.AmberAxeItem;
+import net.mcreator.netherdimensionexpansion.item.AmberHoeItem;
 import net.mcreator.netherdimensionexpansion.item.AmberItem;
 import net.mcreator.netherdimensionexpansion.item.AmberPickaxeItem;
+import net.mcreator.netherdimensionexpansion.item.AmberShovelItem;
+import net.mcreator.netherdimensionexpansion.item.AmberSwordItem;
+import net.mcreator.netherdimensionexpansion.item.ImpureAmberItem;
+import net.mcreator.netherdimensionexpansion.item.PureAmberItem;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -28,5 +37,16 @@ class StartTest {
 		assertNotNull(AmberPickaxeItem.block);
 		assertSame(AmberItem.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("btnw:amber_helmet")));
 		assertSame(AmberPickaxeItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("btnw:amber_pickaxe")));
+	}
+
+	@Test
+	void pureAmberRepairsTheAmberArmourAndTools() {
+		Host.start();
+		ItemStack pureAmber = new ItemStack(PureAmberItem.block, 1);
+		for (Item amber : new Item[]{AmberItem.helmet, AmberItem.body, AmberItem.legs, AmberItem.boots, AmberAxeItem.block, AmberHoeItem.block,
+				AmberPickaxeItem.block, AmberShovelItem.block, AmberSwordItem.block}) {
+			assertTrue(amber.func_82789_a(new ItemStack(amber, 1), pureAmber), amber.toString());
+			assertFalse(amber.func_82789_a(new ItemStack(amber, 1), new ItemStack(ImpureAmberItem.block, 1)), amber.toString());
+		}
 	}
 }

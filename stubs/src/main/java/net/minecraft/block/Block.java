@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.block;
 
 import java.util.List;
@@ -88,14 +88,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public SoundType func_220072_p(BlockState state) {
 		return properties.soundType;
-	}
-
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
@@ -226,9 +218,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
-		private boolean blocksMovement = true;
-		private boolean ticksRandomly;
-		private float slipperiness = 0.6F;
 		private boolean isSolid = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -242,7 +231,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.isSolid = false;
 			return this;
 		}
@@ -253,7 +241,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200941_a(float slipperinessIn) {
-			this.slipperiness = slipperinessIn;
 			return this;
 		}
 
@@ -274,7 +261,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

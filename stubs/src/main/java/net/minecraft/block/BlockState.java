@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.block;
 
 import java.util.List;
@@ -39,14 +39,6 @@ public class BlockState extends StateHolder<Block, BlockState> implements IState
 
 	public boolean func_196958_f() {
 		return this.func_185904_a() == Material.field_151579_a;
-	}
-
-	public int func_185906_d() {
-		return this.func_177230_c().func_149750_m(this);
-	}
-
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return this.func_177230_c().func_176195_g(this, worldIn, pos);
 	}
 
 	public Vec3d func_191059_e(IBlockReader access, BlockPos pos) {

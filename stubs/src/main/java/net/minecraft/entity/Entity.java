@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	private int fire;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.field_70170_p = worldIn;
@@ -56,14 +55,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70015_d(int seconds) {
-		this.fire = Math.max(this.fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	/** Moves this entity into the destination's world; the teleporter places it there. */

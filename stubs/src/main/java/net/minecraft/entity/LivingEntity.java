@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect potionIn) {
 		return activePotionsMap.containsKey(potionIn);
-	}
-
-	public EffectInstance func_70660_b(Effect potionIn) {
-		return activePotionsMap.get(potionIn);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tierIn, Item.Properties builder) {
 		super(builder.func_200918_c(tierIn.func_200926_a()));
 		this.tier = tierIn;
-	}
-
-	public IItemTier func_200891_d() {
-		return tier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -17,10 +17,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(DimensionType dimension) {
 		return worlds.computeIfAbsent(dimension, type -> new ServerWorld(this, saveHandler, type));
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 
 	public LootTableManager func_200249_aQ() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -9,6 +9,4 @@ public interface IProperty<T extends Comparable<T>> {
 	Collection<T> func_177700_c();
 
 	Class<T> func_177699_b();
-
-	String func_177702_a(T value);
 }

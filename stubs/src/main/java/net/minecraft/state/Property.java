@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -29,11 +29,6 @@ public abstract class Property<T extends Comparable<T>> implements IProperty<T> 
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.toString();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -6,16 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends IStateHolder<S>> {
-	private final O owner;
 	private final ImmutableMap<String, IProperty<?>> properties;
-	private final ImmutableList<S> validStates;
+	private final S baseState;
 
 	private StateContainer(O owner, Map<String, IProperty<?>> properties, StateContainer.IFactory<O, S> factory) {
-		this.owner = owner;
 		this.properties = ImmutableMap.copyOf(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -34,19 +31,11 @@ public class StateContainer<O, S extends IStateHolder<S>> {
 			table.put(combination, factory.create(owner, ImmutableMap.copyOf(combination)));
 		for (S state : table.values())
 			((StateHolder<?, S>) state).table = table;
-		this.validStates = ImmutableList.copyOf(table.values());
-	}
-
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
+		this.baseState = table.values().iterator().next();
 	}
 
 	public S func_177621_b() {
-		return validStates.get(0);
-	}
-
-	public O func_177623_d() {
-		return owner;
+		return baseState;
 	}
 
 	public IProperty<?> func_185920_a(String propertyName) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.BooleanProperty;
@@ -8,8 +8,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("open");
-	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
 	public static final BooleanProperty field_208151_D = BooleanProperty.func_177716_a("north");
 	public static final BooleanProperty field_208152_E = BooleanProperty.func_177716_a("east");
 	public static final BooleanProperty field_208153_F = BooleanProperty.func_177716_a("south");

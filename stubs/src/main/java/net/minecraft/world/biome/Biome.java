@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -78,15 +78,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public <C extends IFeatureConfig> boolean func_201858_a(Structure<C> structureIn) {
 		return structures.containsKey(structureIn);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structureIn) {
-		return (C) structures.get(structureIn);
-	}
-
-	public ConfiguredSurfaceBuilder<?> func_203944_q() {
-		return field_201875_ar;
 	}
 
 	public ISurfaceBuilderConfig func_203945_s() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.world.dimension;
 
 import java.util.LinkedHashMap;
@@ -11,24 +11,16 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, Vanilla::new, true, null));
-	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, Vanilla::new, false, null));
-	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(2, Vanilla::new, false, null));
-	private final int id;
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(Vanilla::new));
+	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(Vanilla::new));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
-	public DimensionType(int idIn, BiFunction<World, DimensionType, ? extends Dimension> factoryIn, boolean skyLight, ModDimension modType) {
-		this.id = idIn;
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factoryIn) {
 		this.factory = factoryIn;
-		this.hasSkyLight = skyLight;
-		this.modType = modType;
 	}
 
 	public static DimensionType func_212677_a(String key, DimensionType type) {
@@ -41,28 +33,8 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return REGISTRY.get(key);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType dim) {
-		return dim.getRegistryName();
-	}
-
-	public static Iterable<DimensionType> func_212681_b() {
-		return REGISTRY.values();
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public Dimension func_218270_a(World worldIn) {
 		return factory.apply(worldIn, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
+/** How a patch sets its blocks; the stand-in's patches set them directly. */
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld worldIn, BlockPos pos, BlockState state, Random random);
 }

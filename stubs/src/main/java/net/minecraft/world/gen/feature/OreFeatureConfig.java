@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_202443_a;
@@ -25,18 +24,10 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace. Forge lets mods add their own with create, so the stand-in keeps them as objects, not enum constants. */
 	public static final class FillerBlockType {
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack",
-				state -> state != null && state.func_177230_c() == Blocks.field_150424_aL);
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String nameIn, Predicate<BlockState> predicateIn) {
-			this.name = nameIn;
+		private FillerBlockType(Predicate<BlockState> predicateIn) {
 			this.predicate = predicateIn;
-		}
-
-		public String func_214737_a() {
-			return name;
 		}
 
 		public Predicate<BlockState> func_214738_b() {
@@ -44,7 +35,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		}
 
 		public static FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-			return new FillerBlockType(nameIn, predicateIn);
+			return new FillerBlockType(predicateIn);
 		}
 	}
 }

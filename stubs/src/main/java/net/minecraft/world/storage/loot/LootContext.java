@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod calls.
+// Stand-in for Minecraft 1.15.2, not the real class: only the members that the btnw mod and the stand-in host call.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	private LootContext(ServerWorld worldIn) {
-		this.world = worldIn;
-	}
-
-	public ServerWorld func_202879_g() {
-		return world;
+	private LootContext() {
 	}
 
 	public static class Builder {
@@ -26,7 +19,7 @@ public class LootContext {
 		}
 
 		public LootContext func_216022_a(LootParameterSet parameterSet) {
-			return new LootContext(world);
+			return new LootContext();
 		}
 	}
 }
