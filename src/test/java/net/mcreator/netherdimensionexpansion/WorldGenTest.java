@@ -18,6 +18,7 @@ import net.mcreator.netherdimensionexpansion.block.DeadCoralReedsBlock;
 import net.mcreator.netherdimensionexpansion.block.GlowshroomBlock;
 import net.mcreator.netherdimensionexpansion.block.GlowstoneOreBlock;
 import net.mcreator.netherdimensionexpansion.block.GlowstoneSpikeBlock;
+import net.mcreator.netherdimensionexpansion.block.InfernalSproutsBlock;
 import net.mcreator.netherdimensionexpansion.block.InfernalStalkSaplingBlock;
 import net.mcreator.netherdimensionexpansion.block.NaturalWitherRoseBlock;
 import net.mcreator.netherdimensionexpansion.block.NetherGoldOreBlock;
@@ -121,6 +122,16 @@ class WorldGenTest {
 	void aPlantFeatureGoesOnlyToTheBiomesItNames() {
 		assertNotNull(featureOf(GlowshroomPlainsBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION, GlowshroomBlock.block.func_176223_P()));
 		assertNull(featureOf(SoulWoodsBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION, GlowshroomBlock.block.func_176223_P()));
+	}
+
+	@Test
+	void aPlantStandsOnlyOnGroundThatItsTypeOrTheSoilAccepts() {
+		BlockPos ground = new BlockPos(0, 64, 1680);
+		BlockState sprouts = InfernalSproutsBlock.block.func_176223_P();
+		for (Block soil : new Block[]{Blocks.field_150425_aM, WitheredNyliumBlock.block, Blocks.field_150343_Z}) {
+			dimension.func_175656_a(ground, soil.func_176223_P());
+			assertEquals(soil != Blocks.field_150343_Z, sprouts.func_196955_c(dimension, ground.func_177984_a()), soil.toString());
+		}
 	}
 
 	@Test
