@@ -92,6 +92,24 @@ class DimensionTest {
 	}
 
 	@Test
+	void thePortalLeadsBackToTheOverworldPortalOnceTheCooldownIsOver() {
+		BlockPos inside = new BlockPos(400, 64, 0);
+		frame(overworld, inside);
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		ignite(player, inside.func_177977_b(), Direction.UP);
+		player.func_70634_a(400.5, 64, 0.5);
+		BeyondTheNetherWastesDimension.portal.func_196262_a(overworld.func_180495_p(inside), overworld, inside, player);
+		ServerWorld dimension = host.server.func_71218_a(BeyondTheNetherWastesDimension.type);
+		BlockPos arrival = new BlockPos(400, 64, 0);
+		BeyondTheNetherWastesDimension.portal.func_196262_a(dimension.func_180495_p(arrival), dimension, arrival, player);
+		assertSame(dimension, player.field_70170_p);
+		player.field_71088_bW = 0;
+		BeyondTheNetherWastesDimension.portal.func_196262_a(dimension.func_180495_p(arrival), dimension, arrival, player);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(inside, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+	}
+
+	@Test
 	void theDimensionsBiomeProviderHandsOutModBiomes() {
 		ServerWorld dimension = host.server.func_71218_a(BeyondTheNetherWastesDimension.type);
 		for (int x = -2000; x < 2000; x += 250) {
