@@ -10,8 +10,7 @@ public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
 		super(context.field_196006_g, context.field_195997_b, context.field_221535_c, context.field_196007_h, context.field_221536_d);
 		this.offsetPos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		this.field_196008_e = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c()
-				.func_196253_a(context.func_195991_k().func_180495_p(context.func_195995_a()), this);
+		this.field_196008_e = context.func_195991_k().func_180495_p(context.func_195995_a()).func_196953_a(this);
 	}
 
 	/** The clicked block where it can be replaced, else the block in front of the clicked face. */

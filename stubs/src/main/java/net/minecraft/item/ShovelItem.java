@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, builder);
+		super(attackDamageIn, attackSpeedIn, tier, builder);
 	}
 }

@@ -62,17 +62,5 @@ public enum Direction implements IStringSerializable {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
-	}
-
-	public enum Plane {
-		HORIZONTAL;
-
-		public boolean test(Direction direction) {
-			return direction.axis.func_176722_c();
-		}
 	}
 }

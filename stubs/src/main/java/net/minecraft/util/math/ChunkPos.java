@@ -9,8 +9,4 @@ public class ChunkPos {
 		this.field_77276_a = x;
 		this.field_77275_b = z;
 	}
-
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
 }

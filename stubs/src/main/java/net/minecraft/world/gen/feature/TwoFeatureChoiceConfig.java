@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoFeatureChoiceConfig implements IFeatureConfig {
-	public final ConfiguredFeature<?, ?> field_202445_a;
-	public final ConfiguredFeature<?, ?> field_202446_b;
-
 	public TwoFeatureChoiceConfig(ConfiguredFeature<?, ?> trueFeature, ConfiguredFeature<?, ?> falseFeature) {
-		this.field_202445_a = trueFeature;
-		this.field_202446_b = falseFeature;
 	}
 }

@@ -6,12 +6,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MineshaftConfig implements IFeatureConfig {
-	public final double field_202439_a;
-	public final MineshaftStructure.Type field_202440_b;
-
 	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
-		this.field_202439_a = probability;
-		this.field_202440_b = type;
 	}
 
 	public static <T> MineshaftConfig func_214638_a(Dynamic<T> p_214638_0_) {

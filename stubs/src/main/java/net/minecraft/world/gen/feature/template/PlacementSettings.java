@@ -12,9 +12,6 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-	private ChunkPos chunk;
-	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public PlacementSettings func_186214_a(Mirror mirrorIn) {
@@ -28,17 +25,14 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntitiesIn) {
-		this.ignoreEntities = ignoreEntitiesIn;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunkPosIn) {
-		this.chunk = chunkPosIn;
 		return this;
 	}
 
 	public PlacementSettings func_189950_a(Random randomIn) {
-		this.random = randomIn;
 		return this;
 	}
 

@@ -31,12 +31,12 @@ public class Template {
 				z = -z;
 			else if (placementIn.func_186212_b() == Mirror.FRONT_BACK)
 				x = -x;
-			switch (placementIn.func_186215_c()) {
-				case CLOCKWISE_90 : worldIn.func_180501_a(pos.func_177982_a(-z, block.getKey().func_177956_o(), x), state, 2); continue;
-				case CLOCKWISE_180 : worldIn.func_180501_a(pos.func_177982_a(-x, block.getKey().func_177956_o(), -z), state, 2); continue;
-				case COUNTERCLOCKWISE_90 : worldIn.func_180501_a(pos.func_177982_a(z, block.getKey().func_177956_o(), -x), state, 2); continue;
-				default : worldIn.func_180501_a(pos.func_177982_a(x, block.getKey().func_177956_o(), z), state, 2);
+			for (int turn = placementIn.func_186215_c().ordinal(); turn > 0; turn--) {
+				int turned = x;
+				x = -z;
+				z = turned;
 			}
+			worldIn.func_180501_a(pos.func_177982_a(x, block.getKey().func_177956_o(), z), state, 2);
 		}
 	}
 }
