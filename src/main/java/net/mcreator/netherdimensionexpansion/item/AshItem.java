@@ -2,7 +2,6 @@ package net.mcreator.netherdimensionexpansion.item;
 
 import net.mcreator.netherdimensionexpansion.BtnwModElements;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BtnwModElements.ModElement.Tag
@@ -15,12 +14,6 @@ public class AshItem extends BtnwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
-			setRegistryName("ash");
-		}
+		elements.items.add(() -> new PureAmberItem.ItemCustom("ash"));
 	}
 }

@@ -15,12 +15,15 @@ public class PureAmberItem extends BtnwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("pure_amber"));
 	}
+	/**
+	 * The plain material item of pure amber, impure amber and ash.
+	 */
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		public ItemCustom(String registryName) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
-			setRegistryName("pure_amber");
+			setRegistryName(registryName);
 		}
 	}
 }
