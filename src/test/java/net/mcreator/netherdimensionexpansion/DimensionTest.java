@@ -54,6 +54,16 @@ class DimensionTest {
 		return igniter;
 	}
 
+	/** A player who lights a frame at inside in the overworld and steps into its portal. */
+	private ServerPlayerEntity throughThePortal(BlockPos inside) {
+		frame(overworld, inside);
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		ignite(player, inside.func_177977_b(), Direction.UP);
+		player.func_70634_a(inside.func_177958_n() + 0.5, inside.func_177956_o(), inside.func_177952_p() + 0.5);
+		BeyondTheNetherWastesDimension.portal.func_196262_a(overworld.func_180495_p(inside), overworld, inside, player);
+		return player;
+	}
+
 	@Test
 	void theIgniterOpensThePortalInAnObsidianFrame() {
 		BlockPos inside = new BlockPos(100, 64, 0);
@@ -77,11 +87,7 @@ class DimensionTest {
 	@Test
 	void aPlayerInThePortalArrivesInTheDimensionOnAFloorWithRoom() {
 		BlockPos inside = new BlockPos(300, 64, 0);
-		frame(overworld, inside);
-		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		ignite(player, inside.func_177977_b(), Direction.UP);
-		player.func_70634_a(300.5, 64, 0.5);
-		BeyondTheNetherWastesDimension.portal.func_196262_a(overworld.func_180495_p(inside), overworld, inside, player);
+		ServerPlayerEntity player = throughThePortal(inside);
 		ServerWorld dimension = host.server.func_71218_a(BeyondTheNetherWastesDimension.type);
 		assertSame(dimension, player.field_70170_p);
 		assertEquals(70, player.func_226278_cu_());
@@ -94,11 +100,7 @@ class DimensionTest {
 	@Test
 	void thePortalLeadsBackToTheOverworldPortalOnceTheCooldownIsOver() {
 		BlockPos inside = new BlockPos(400, 64, 0);
-		frame(overworld, inside);
-		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		ignite(player, inside.func_177977_b(), Direction.UP);
-		player.func_70634_a(400.5, 64, 0.5);
-		BeyondTheNetherWastesDimension.portal.func_196262_a(overworld.func_180495_p(inside), overworld, inside, player);
+		ServerPlayerEntity player = throughThePortal(inside);
 		ServerWorld dimension = host.server.func_71218_a(BeyondTheNetherWastesDimension.type);
 		BlockPos arrival = new BlockPos(400, 64, 0);
 		BeyondTheNetherWastesDimension.portal.func_196262_a(dimension.func_180495_p(arrival), dimension, arrival, player);
