@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -76,22 +74,22 @@ public class AmberBlockBlock extends BtnwModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			// Three particles per call, each at a random point inside the block cube, so x falls
-			// in [i, i+1). Each velocity component falls in [-0.1, 0.1). For example, nextFloat
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Three particles per call, each at a random point inside the block cube, so particleX
+			// falls in [x, x+1). Each velocity component falls in [-0.1, 0.1). For example, nextFloat
 			// 0.75 gives (0.75 - 0.5) * 0.2, about 0.05.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				world.func_195594_a(ParticleTypes.field_229428_ah_, d0, d1, d2, d4, d5, d6);
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				// Nothing reads this draw; it is made so that the speeds below come from the same draws.
+				random.nextInt(2);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.2f;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.2f;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.2f;
+				world.func_195594_a(ParticleTypes.field_229428_ah_, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -162,28 +160,28 @@ public class AmberEverwoodLogBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ImpureAmberItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ImpureAmberItem.block, 1));
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// One particle per call at a random point in the block cube. Velocity components fall
 			// in [-0.05, 0.05), e.g. (0.9 - 0.5) * 0.1, about 0.04.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1f;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1f;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.1f;
-				world.func_195594_a(ParticleTypes.field_229427_ag_, d0, d1, d2, d4, d5, d6);
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				// Nothing reads this draw; it is made so that the speeds below come from the same draws.
+				random.nextInt(2);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.1f;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.1f;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.1f;
+				world.func_195594_a(ParticleTypes.field_229427_ag_, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

@@ -58,7 +58,7 @@ public class AshenNetherrackBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class BlackstoneBlock extends BtnwModElements.ModElement {
         }
 
         @Override
-        public boolean func_200123_i(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
             return true;
         }
 
@@ -80,7 +80,7 @@ public class BlackstoneBlock extends BtnwModElements.ModElement {
             // it yields an empty list.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }
@@ -124,8 +124,8 @@ public class BlackstoneBlock extends BtnwModElements.ModElement {
                 if (blockAt.func_177230_c() == (Blocks.field_150424_aL.func_176223_P().func_177230_c()))
                     blockCriteria = true;
                 return blockCriteria;
-            }), block.func_176223_P(), (int) 60)).func_227228_a_(Placement.field_215028_n
-                    .func_227446_a_(new CountRangeConfig((int) 60, (int) 0, (int) 0, (int) 100))));
+            }), block.func_176223_P(), 60)).func_227228_a_(Placement.field_215028_n
+                    .func_227446_a_(new CountRangeConfig(60, 0, 0, 100))));
         }
     }
 

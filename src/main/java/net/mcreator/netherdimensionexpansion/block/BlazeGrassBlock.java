@@ -88,7 +88,7 @@ public class BlazeGrassBlock extends BtnwModElements.ModElement {
             // dropped.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         /**
@@ -105,9 +105,9 @@ public class BlazeGrassBlock extends BtnwModElements.ModElement {
     public void init(FMLCommonSetupEvent event) {
         // One feature instance serves every matching biome. Each biome gets its own configured
         // copy, built in the loop below.
-        DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+        DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
             @Override
-            public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+            public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                 return BlazeGrassBlock.block.func_176223_P();
             }
 
@@ -146,7 +146,7 @@ public class BlazeGrassBlock extends BtnwModElements.ModElement {
             // 64 goes to the cluster builder, and FrequencyConfig carries a count of 30 for each
             // listed biome. The dimension check in place still gates every attempt.
             biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                    o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+                    flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
                             new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
                             .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(30))));
         }

@@ -72,7 +72,7 @@ public class BlazingBlossomLeavesBlock extends BtnwModElements.ModElement {
             // empty ItemStack, so nothing is dropped.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (0)));
+            return Collections.singletonList(new ItemStack(this, 0));
         }
 
     }

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -70,7 +69,7 @@ public class BlazingBlossomLogBlock extends BtnwModElements.ModElement {
                     .func_200948_a(1f, 10f).func_200951_a(2).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
             // The state container exists only after super() returns, so the default state, facing
             // SOUTH, is set here. FACING must be added in func_206840_a, or this call fails.
-            func_180632_j((BlockState)field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+            func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
             setRegistryName("blazing_blossom_log");
         }
 
@@ -81,14 +80,14 @@ public class BlazingBlossomLogBlock extends BtnwModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         @Override
-        public boolean func_200122_a(BlockState iblockstate, BlockState adjacentBlockState, Direction side) {
+        public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
             // Client only. It returns true whenever the neighbour is this same block, and
             // otherwise defers to the parent.
-            return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(iblockstate, adjacentBlockState, side);
+            return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
         }
 
         @Override
-        public boolean func_200123_i(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
             return true;
         }
 
@@ -96,7 +95,7 @@ public class BlazingBlossomLogBlock extends BtnwModElements.ModElement {
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // Leaving FACING out here would break both the constructor default and placement,
             // since each sets this property.
-            builder.func_206894_a(new IProperty[]{ FACING });
+            builder.func_206894_a(FACING);
         }
 
         @Override
@@ -134,7 +133,7 @@ public class BlazingBlossomLogBlock extends BtnwModElements.ModElement {
             // The loot table wins whenever it yields anything. Otherwise one log is dropped.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

@@ -50,7 +50,7 @@ public class BlockofAshBlock extends BtnwModElements.ModElement {
         }
 
         @Override
-        public boolean func_200123_i(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
             return true;
         }
 
@@ -61,7 +61,7 @@ public class BlockofAshBlock extends BtnwModElements.ModElement {
             // AshItem.block is dropped, not the block itself.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(AshItem.block, (int) (2)));
+            return Collections.singletonList(new ItemStack(AshItem.block, 2));
         }
 
     }

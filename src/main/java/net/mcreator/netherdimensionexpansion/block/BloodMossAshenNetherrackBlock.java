@@ -71,7 +71,7 @@ public class BloodMossAshenNetherrackBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 	}
 
@@ -99,12 +99,12 @@ public class BloodMossAshenNetherrackBlock extends BtnwModElements.ModElement {
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("blood_moss_ashen_netherrack", "blood_moss_ashen_netherrack",
-									(block) -> {
+									(blockAt) -> {
 										boolean blockCriteria = false;
 										// Only the block behind the state is compared, so any
 										// state of ashen netherrack can be replaced, and every
 										// other block is left alone.
-										if (block.func_177230_c() == AshenNetherrackBlock.block.func_176223_P().func_177230_c())
+										if (blockAt.func_177230_c() == AshenNetherrackBlock.block.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
 									}

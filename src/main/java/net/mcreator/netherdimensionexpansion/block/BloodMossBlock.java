@@ -75,7 +75,7 @@ public class BloodMossBlock extends BtnwModElements.ModElement {
 			// The state is always blood moss, whatever the position or random value, so a cluster
 			// never mixes in other flowers.
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig featureConfig) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -136,7 +136,7 @@ public class BloodMossBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class BloodMossBlockofAshBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AshItem.block, 1));
 		}
 	}
 
@@ -90,11 +90,11 @@ public class BloodMossBlockofAshBlock extends BtnwModElements.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("blood_moss_blockof_ash", "blood_moss_blockof_ash", (block) -> {
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("blood_moss_blockof_ash", "blood_moss_blockof_ash", (blockAt) -> {
 				boolean blockCriteria = false;
 				// Only the block behind the state is compared, so a vein replaces block of ash in
 				// any state and nothing else.
-				if (block.func_177230_c() == BlockofAshBlock.block.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == BlockofAshBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 140))));

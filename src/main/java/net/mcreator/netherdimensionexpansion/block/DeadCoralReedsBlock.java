@@ -64,9 +64,7 @@ public class DeadCoralReedsBlock extends BtnwModElements.ModElement {
 	
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// This local variable named Feature hides the Feature class for the rest of the method.
-		// The biome registration below uses this instance.
-		Feature<BlockClusterFeatureConfig> Feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
+		Feature<BlockClusterFeatureConfig> feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Outside BeyondTheNetherWastesDimension.type this returns false, so the biome
@@ -83,7 +81,6 @@ public class DeadCoralReedsBlock extends BtnwModElements.ModElement {
 				for (int j = 0; j < 40; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// The height is 1 + nextInt(nextInt(14) + 1), from 1 to 14 and favouring
 						// short stalks. For example, an inner 5 gives nextInt(6), say 3, so k = 4.
 						// With these bounds min(14) never lowers k.
@@ -111,7 +108,7 @@ public class DeadCoralReedsBlock extends BtnwModElements.ModElement {
 			// The generator above reads nothing from this config. The number of tries and the
 			// height come from its own 40-try loop and cap of 14.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(
 									Placement.field_215018_d.func_227446_a_(new FrequencyConfig(40))));
 		}
@@ -128,7 +125,7 @@ public class DeadCoralReedsBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -64,10 +64,9 @@ public class DeadNetherCoralBlock extends BtnwModElements.ModElement {
 	
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// As in DeadCoralReedsBlock, Feature names this local instance, not the class.
-		DefaultFlowersFeature Feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 			}
 
@@ -100,7 +99,7 @@ public class DeadNetherCoralBlock extends BtnwModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(
 									Placement.field_215017_c.func_227446_a_(new FrequencyConfig(40))));
 		}
@@ -119,7 +118,7 @@ public class DeadNetherCoralBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -97,7 +97,7 @@ public class EverwoodLogBlock extends BtnwModElements.ModElement {
 			// An empty loot result falls back to a single log item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

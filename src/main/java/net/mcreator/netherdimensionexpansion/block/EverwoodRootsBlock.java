@@ -71,7 +71,7 @@ public class EverwoodRootsBlock extends BtnwModElements.ModElement {
 		// config.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random r, BlockPos pos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 			// only generates inside the mod's own dimension
@@ -126,7 +126,7 @@ public class EverwoodRootsBlock extends BtnwModElements.ModElement {
 			// An empty loot result falls back to one roots item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class EverwoodStairsBlock extends BtnwModElements.ModElement {
 			// A non-empty loot result is returned unchanged. Otherwise one stairs item is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -54,7 +55,7 @@ public class GhastrootBlock extends BtnwModElements.ModElement {
 			return true;
 		}
 
-		protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(FACING);
 		}
 
@@ -79,15 +80,15 @@ public class GhastrootBlock extends BtnwModElements.ModElement {
 		 * and UP, DOWN or anything else gives SOUTH.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction d = context.func_196000_l();
-			if (d == Direction.WEST || d == Direction.EAST) {
-				d = Direction.UP;
-			} else if (d == Direction.NORTH || d == Direction.SOUTH) {
-				d = Direction.EAST;
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
 			} else {
-				d = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, d);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
@@ -97,7 +98,7 @@ public class GhastrootBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

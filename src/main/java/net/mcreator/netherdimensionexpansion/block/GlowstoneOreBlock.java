@@ -75,7 +75,7 @@ public class GlowstoneOreBlock extends BtnwModElements.ModElement {
 			// Items.field_151114_aO instead of the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 

@@ -143,7 +143,7 @@ public class GlowstoneSpikeBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 1));
 		}
 
 		@Override
@@ -156,9 +156,6 @@ public class GlowstoneSpikeBlock extends BtnwModElements.ModElement {
 			// Superclass handling runs first. The procedure then receives only the entity, under
 			// the key "entity".
 			super.func_196262_a(state, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GlowstoneSpikeMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);

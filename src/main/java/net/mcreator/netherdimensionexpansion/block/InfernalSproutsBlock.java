@@ -83,7 +83,7 @@ public class InfernalSproutsBlock extends BtnwModElements.ModElement {
 		// One feature instance is shared by every matching biome below.
 		FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always yields the default state, whatever the random source or position.
 				return block.func_176223_P();
 			}

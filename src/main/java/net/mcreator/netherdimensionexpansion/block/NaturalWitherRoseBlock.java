@@ -87,7 +87,7 @@ public class NaturalWitherRoseBlock extends BtnwModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -160,16 +160,11 @@ public class NaturalWitherRoseBlock extends BtnwModElements.ModElement {
 			// Inherited contact handling runs first, then the procedure. There is no client or
 			// server check here, so both run for any world passed in.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// Only "entity" is supplied. The procedure gets no world or position from this
-				// call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NaturalWitherRoseMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
-			}
+			// Only "entity" is supplied. The procedure gets no world or position from this
+			// call.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			NaturalWitherRoseMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

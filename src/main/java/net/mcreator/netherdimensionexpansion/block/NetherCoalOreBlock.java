@@ -125,8 +125,7 @@ public class NetherCoalOreBlock extends BtnwModElements.ModElement {
 							// dimension check has passed.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_coal_ore", "nether_coal_ore", blockAt -> false
-							|| blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 7))
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_coal_ore", "nether_coal_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 7))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 200))));
 		}
 	}

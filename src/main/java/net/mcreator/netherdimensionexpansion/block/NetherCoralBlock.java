@@ -73,7 +73,7 @@ public class NetherCoralBlock extends BtnwModElements.ModElement {
 		// One feature instance is built here and shared by every biome that passes the check
 		// below.
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			@Override public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			@Override public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 			// Returns false without placing anything unless the world is Beyond the Nether Wastes.
@@ -116,7 +116,7 @@ public class NetherCoralBlock extends BtnwModElements.ModElement {
 			// always gives something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -114,7 +114,7 @@ public class NetherGoldOreBlock extends BtnwModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl,(int)(2)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 2));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class NetherSoilBlock extends BtnwModElements.ModElement {
 			// An empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

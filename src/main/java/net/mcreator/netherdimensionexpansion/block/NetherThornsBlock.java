@@ -48,10 +48,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers this element with the mod's element list; the number given to the super constructor is
- * kept as it stands.
- */
 @BtnwModElements.ModElement.Tag
 public class NetherThornsBlock extends BtnwModElements.ModElement {
 
@@ -89,7 +85,7 @@ public class NetherThornsBlock extends BtnwModElements.ModElement {
 		// One feature instance is shared by every biome that matches below.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -156,11 +152,8 @@ public class NetherThornsBlock extends BtnwModElements.ModElement {
 		}
 
 		@Override
-		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) { //EXTRA for collisions
+		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure is given only the "entity" key, so it cannot rely on any other entry.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -79,7 +79,7 @@ public class SmallQuartzCrystalBlock extends BtnwModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every cluster position gets the block's default state; the random and position
 				// arguments are ignored.
 				return block.func_176223_P();
@@ -141,7 +141,7 @@ public class SmallQuartzCrystalBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 1));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class SmoothBlackmetalSlabBlock extends BtnwModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs, so it yields 2. TOP and BOTTOM yield 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class SoulFernBlock extends BtnwModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Each cluster position gets the default state; the random and position arguments
 				// are unused.
 				return block.func_176223_P();
@@ -140,7 +140,7 @@ public class SoulFernBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class SoulGlowshroomBlock extends BtnwModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> new SoulGlowshroomBlock.BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower());
 		// The supplier reads block only when it is invoked, so it has to run after the block above
 		// is registered and injected.
 		elements.items.add(
@@ -84,7 +84,7 @@ public class SoulGlowshroomBlock extends BtnwModElements.ModElement {
 		// One feature instance is built here and shared by every matching biome.
 		final DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -141,7 +141,7 @@ public class SoulGlowshroomBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -47,7 +47,7 @@ public class SoulInfestedNetherrackBlock extends BtnwModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> new SoulInfestedNetherrackBlock.CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
@@ -74,7 +74,7 @@ public class SoulInfestedNetherrackBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

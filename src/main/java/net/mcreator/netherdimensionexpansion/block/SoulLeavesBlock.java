@@ -37,7 +37,7 @@ public class SoulLeavesBlock extends BtnwModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> new SoulLeavesBlock.CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName())
@@ -73,7 +73,7 @@ public class SoulLeavesBlock extends BtnwModElements.ModElement {
 				return dropsOriginal;
 			// A stack with count 0 is empty. When the loot table gives nothing, the returned list
 			// therefore holds only an empty stack, not a soul leaves item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class SoulLogBlock extends BtnwModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add(() -> new SoulLogBlock.CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
@@ -103,7 +103,7 @@ public class SoulLogBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

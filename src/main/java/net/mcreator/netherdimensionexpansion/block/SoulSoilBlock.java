@@ -100,7 +100,7 @@ public class SoulSoilBlock extends BtnwModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, the block drops one of itself, so breaking it
 			// never gives an empty result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

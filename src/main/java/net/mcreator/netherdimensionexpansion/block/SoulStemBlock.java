@@ -78,9 +78,9 @@ public class SoulStemBlock extends BtnwModElements.ModElement {
 			// The context direction is mapped to a facing: WEST or EAST gives UP, NORTH or SOUTH
 			// gives EAST, and UP or DOWN falls through to SOUTH.
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
-			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				facing = Direction.EAST;
 			} else {
 				facing = Direction.SOUTH;
@@ -94,7 +94,7 @@ public class SoulStemBlock extends BtnwModElements.ModElement {
 			// If the loot table yields nothing, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

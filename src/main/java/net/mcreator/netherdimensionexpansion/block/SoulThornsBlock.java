@@ -22,6 +22,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -95,7 +96,6 @@ public class SoulThornsBlock extends BtnwModElements.ModElement {
 					// nextInt(4) draws. It keeps pos's own y.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 
 						// k is always between 1 and 14. nextInt(14)+1 gives a bound from 1 to 14,
 						// and nextInt of that bound gives 0 to 13. For example, an inner draw of 5
@@ -139,9 +139,9 @@ public class SoulThornsBlock extends BtnwModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.pathfinding.PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 			// When pathing, mobs treat this block like cactus damage and route around it.
-			return net.minecraft.pathfinding.PathNodeType.DAMAGE_CACTUS;
+			return PathNodeType.DAMAGE_CACTUS;
 		}
 
 		@Override
@@ -149,12 +149,12 @@ public class SoulThornsBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.Nether;
+			return PlantType.Nether;
 		}
 
 		// grows upward like sugar cane, up to 13 blocks below the top
@@ -195,9 +195,6 @@ public class SoulThornsBlock extends BtnwModElements.ModElement {
 			// The inherited behaviour runs first. The procedure then receives only the "entity"
 			// key, with no world or position.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			HotWaterMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);

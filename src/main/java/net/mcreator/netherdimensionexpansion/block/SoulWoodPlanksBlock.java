@@ -55,7 +55,7 @@ public class SoulWoodPlanksBlock extends BtnwModElements.ModElement {
 			// If the loot table yields nothing, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,11 +71,11 @@ public class WitherwoodFenceBlock extends BtnwModElements.ModElement {
 
 		// Connects to fences of the same material and to fence gates facing this way
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parsed as (!excluded && checkattach) || flag || flag1, so a same-material fence or a
-			// matching gate connects even when the neighbour is excluded.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parsed as (!excluded && checkattach) || isSameFence || isFenceGate, so a same-material
+			// fence or a matching gate connects even when the neighbour is excluded.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -93,7 +93,7 @@ public class WitherwoodFenceBlock extends BtnwModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class WitherwoodLogBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -126,28 +126,18 @@ public class WitherwoodLogBlock extends BtnwModElements.ModElement {
 			// The inherited behaviour runs first. The procedure receives only the entity, under
 			// the key "entity", with no world or position.
 			super.func_196270_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WitherMossEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WitherMossEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Same procedure as for a player, but here any entity is passed under "entity".
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WitherMossEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WitherMossEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

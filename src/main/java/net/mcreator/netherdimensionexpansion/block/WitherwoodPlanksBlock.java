@@ -79,7 +79,7 @@ public class WitherwoodPlanksBlock extends BtnwModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
