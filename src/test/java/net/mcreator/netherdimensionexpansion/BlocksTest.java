@@ -114,8 +114,8 @@ class BlocksTest {
 
 	@Test
 	void withNoLootTableEachBlockDropsItsFallback() {
-		assertDrop(AshItem.block, 2, drops(BlockofAshBlock.block.func_176223_P()));
-		assertDrop(ImpureAmberItem.block, 1, drops(AmberEverwoodWoodBlock.block.func_176223_P()));
+		assertDrop(AshItem.item, 2, drops(BlockofAshBlock.block.func_176223_P()));
+		assertDrop(ImpureAmberItem.item, 1, drops(AmberEverwoodWoodBlock.block.func_176223_P()));
 		assertDrop(Blocks.field_150424_aL.func_199767_j(), 1, drops(AshenNetherrackBlock.block.func_176223_P()));
 		assertDrop(StrippedSoulLogBlock.block.func_199767_j(), 1, drops(StrippedSoulLogLowerBlock.block.func_176223_P()));
 		assertDrop(EverwoodSlabBlock.block.func_199767_j(), 2, drops(EverwoodSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
@@ -123,7 +123,7 @@ class BlocksTest {
 
 	@Test
 	void aLootTableThatGivesSomethingWinsOverTheFallback() {
-		assertDrop(AshItem.block, 1, drops(EverwoodPlanksBlock.block.func_176223_P()));
+		assertDrop(AshItem.item, 1, drops(EverwoodPlanksBlock.block.func_176223_P()));
 	}
 
 	private static void assertDrop(Object item, int count, List<ItemStack> drops) {

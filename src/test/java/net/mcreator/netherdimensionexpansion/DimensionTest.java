@@ -48,9 +48,9 @@ class DimensionTest {
 	}
 
 	private ItemStack ignite(ServerPlayerEntity player, BlockPos clicked, Direction face) {
-		ItemStack igniter = new ItemStack(BeyondTheNetherWastesItem.block, 1);
+		ItemStack igniter = new ItemStack(BeyondTheNetherWastesItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		BeyondTheNetherWastesItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, face, clicked, false)));
+		BeyondTheNetherWastesItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, face, clicked, false)));
 		return igniter;
 	}
 

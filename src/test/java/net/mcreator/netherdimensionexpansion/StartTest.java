@@ -34,19 +34,19 @@ class StartTest {
 		assertSame(EverwoodPlanksBlock.block, planks);
 		assertSame(planks, ((BlockItem) planksItem).func_179223_d());
 		assertNotNull(AmberItem.helmet);
-		assertNotNull(AmberPickaxeItem.block);
+		assertNotNull(AmberPickaxeItem.item);
 		assertSame(AmberItem.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("btnw:amber_helmet")));
-		assertSame(AmberPickaxeItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("btnw:amber_pickaxe")));
+		assertSame(AmberPickaxeItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("btnw:amber_pickaxe")));
 	}
 
 	@Test
 	void pureAmberRepairsTheAmberArmourAndTools() {
 		Host.start();
-		ItemStack pureAmber = new ItemStack(PureAmberItem.block, 1);
-		for (Item amber : new Item[]{AmberItem.helmet, AmberItem.body, AmberItem.legs, AmberItem.boots, AmberAxeItem.block, AmberHoeItem.block,
-				AmberPickaxeItem.block, AmberShovelItem.block, AmberSwordItem.block}) {
+		ItemStack pureAmber = new ItemStack(PureAmberItem.item, 1);
+		for (Item amber : new Item[]{AmberItem.helmet, AmberItem.body, AmberItem.legs, AmberItem.boots, AmberAxeItem.item, AmberHoeItem.item,
+				AmberPickaxeItem.item, AmberShovelItem.item, AmberSwordItem.item}) {
 			assertTrue(amber.func_82789_a(new ItemStack(amber, 1), pureAmber), amber.toString());
-			assertFalse(amber.func_82789_a(new ItemStack(amber, 1), new ItemStack(ImpureAmberItem.block, 1)), amber.toString());
+			assertFalse(amber.func_82789_a(new ItemStack(amber, 1), new ItemStack(ImpureAmberItem.item, 1)), amber.toString());
 		}
 	}
 }

@@ -160,7 +160,7 @@ public class AmberEverwoodLogBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ImpureAmberItem.block, 1));
+			return Collections.singletonList(new ItemStack(ImpureAmberItem.item, 1));
 		}
 
 		@Override

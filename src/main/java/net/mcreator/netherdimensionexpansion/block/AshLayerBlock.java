@@ -83,14 +83,14 @@ public class AshLayerBlock extends BtnwModElements.ModElement {
 
 		/**
 		 * Loot-table drops take priority. Only when that list is empty does this drop a single
-		 * AshItem.block.
+		 * AshItem.item.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, 1));
+			return Collections.singletonList(new ItemStack(AshItem.item, 1));
 		}
 	}
 }

@@ -118,14 +118,14 @@ public class AshenShrubBlock extends BtnwModElements.ModElement {
 			setRegistryName("ashen_shrub");
 		}
 	    /**
-	     * Loot-table drops take priority. An empty result falls back to one AshItem.block.
+	     * Loot-table drops take priority. An empty result falls back to one AshItem.item.
 	     */
 	    @Override
 	    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 	        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
-	        return Collections.singletonList(new ItemStack(AshItem.block, 1));
+	        return Collections.singletonList(new ItemStack(AshItem.item, 1));
 	    }
 		/**
 		 * Cave is reported for every world and position.

@@ -58,10 +58,10 @@ public class BlockofAshBlock extends BtnwModElements.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             // The loot table wins whenever it yields anything. Otherwise one stack of two
-            // AshItem.block is dropped, not the block itself.
+            // AshItem.item is dropped, not the block itself.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(AshItem.block, 2));
+            return Collections.singletonList(new ItemStack(AshItem.item, 2));
         }
 
     }

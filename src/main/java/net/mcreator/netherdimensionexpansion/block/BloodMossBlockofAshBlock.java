@@ -67,7 +67,7 @@ public class BloodMossBlockofAshBlock extends BtnwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, 1));
+			return Collections.singletonList(new ItemStack(AshItem.item, 1));
 		}
 	}
 

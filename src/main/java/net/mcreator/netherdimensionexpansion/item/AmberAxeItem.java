@@ -16,7 +16,7 @@ public class AmberAxeItem extends BtnwModElements.ModElement {
 	 * "amber_axe" name set below.
 	 */
 	@ObjectHolder("btnw:amber_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberAxeItem(BtnwModElements instance) {
 		super(instance, 75);
 	}
@@ -46,9 +46,9 @@ public class AmberAxeItem extends BtnwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PureAmberItem.block on each call, after its holder has been filled,
+				// This reads PureAmberItem.item on each call, after its holder has been filled,
 				// not at class load.
-				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amber_axe"));

@@ -59,8 +59,8 @@ public class AmberItem extends BtnwModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads PureAmberItem.block on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.block, (int) (1)));
+				// This reads PureAmberItem.item on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.item, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a dedicated server

@@ -16,7 +16,7 @@ public class AmberPickaxeItem extends BtnwModElements.ModElement {
 	 * "amber_pickaxe" name set below.
 	 */
 	@ObjectHolder("btnw:amber_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberPickaxeItem(BtnwModElements instance) {
 		super(instance, 74);
 	}
@@ -46,8 +46,8 @@ public class AmberPickaxeItem extends BtnwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PureAmberItem.block on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.block, (int) (1)));
+				// This reads PureAmberItem.item on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amber_pickaxe"));

@@ -16,7 +16,7 @@ public class AmberSwordItem extends BtnwModElements.ModElement {
 	 * "amber_sword" name set below.
 	 */
 	@ObjectHolder("btnw:amber_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberSwordItem(BtnwModElements instance) {
 		super(instance, 71);
 	}
@@ -47,8 +47,8 @@ public class AmberSwordItem extends BtnwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PureAmberItem.block on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.block, (int) (1)));
+				// This reads PureAmberItem.item on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(PureAmberItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amber_sword"));

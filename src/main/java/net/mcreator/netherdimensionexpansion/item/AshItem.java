@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BtnwModElements.ModElement.Tag
 public class AshItem extends BtnwModElements.ModElement {
 	@ObjectHolder("btnw:ash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshItem(BtnwModElements instance) {
 		super(instance, 421);
 	}

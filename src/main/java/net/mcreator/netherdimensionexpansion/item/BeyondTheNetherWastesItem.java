@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BeyondTheNetherWastesItem extends Item {
 	@ObjectHolder("btnw:beyond_the_nether_wastes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeyondTheNetherWastesItem() {
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
 	}
@@ -28,9 +28,6 @@ public class BeyondTheNetherWastesItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// Open a portal on the clicked face if the space there is empty
 		if (world.func_175623_d(pos))
 			BeyondTheNetherWastesDimension.portal.portalSpawn(world, pos);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BtnwModElements.ModElement.Tag
 public class ImpureAmberItem extends BtnwModElements.ModElement {
 	@ObjectHolder("btnw:impure_amber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImpureAmberItem(BtnwModElements instance) {
 		super(instance, 420);
 	}

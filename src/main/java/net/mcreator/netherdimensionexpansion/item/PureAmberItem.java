@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BtnwModElements.ModElement.Tag
 public class PureAmberItem extends BtnwModElements.ModElement {
 	@ObjectHolder("btnw:pure_amber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PureAmberItem(BtnwModElements instance) {
 		super(instance, 419);
 	}

@@ -63,7 +63,7 @@ public class AshenEverwoodLeavesUpdateTickProcedure extends BtnwModElements.ModE
 				BlockState _bs = AshenEverwoodLeavesBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					// Properties are matched by name. Names the target block lacks are dropped,
 					// and the target's defaults fill the rest.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -82,7 +82,7 @@ public class AshenEverwoodLeavesUpdateTickProcedure extends BtnwModElements.ModE
 				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
 				BlockState _bs = AshenAmberEverwoodLeavesBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -98,7 +98,7 @@ public class AshenEverwoodLeavesUpdateTickProcedure extends BtnwModElements.ModE
 				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
 				BlockState _bs = EverwoodLeavesBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -112,7 +112,7 @@ public class AshenEverwoodLeavesUpdateTickProcedure extends BtnwModElements.ModE
 				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
 				BlockState _bs = AmberEverwoodLeavesBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

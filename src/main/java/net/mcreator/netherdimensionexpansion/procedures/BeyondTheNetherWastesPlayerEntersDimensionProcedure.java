@@ -47,17 +47,14 @@ public class BeyondTheNetherWastesPlayerEntersDimensionProcedure extends BtnwMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Move the entity to y 70, clear room for it and put a floor block beneath.
-		{
-			Entity _ent = entity;
-			// Teleport first: the block positions below are read back from the entity, so they
-			// follow the new location rather than the old one.
-			_ent.func_70634_a(x, 70, z);
-			// Players also get a position packet. The empty flag set makes x, y, z, yaw and pitch
-			// absolute, and passing the entity's current yaw and pitch keeps its facing.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 70, z, _ent.field_70177_z, _ent.field_70125_A,
-						Collections.emptySet());
-			}
+		// Teleport first: the block positions below are read back from the entity, so they
+		// follow the new location rather than the old one.
+		entity.func_70634_a(x, 70, z);
+		// Players also get a position packet. The empty flag set makes x, y, z, yaw and pitch
+		// absolute, and passing the entity's current yaw and pitch keeps its facing.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 70, z, entity.field_70177_z, entity.field_70125_A,
+					Collections.emptySet());
 		}
 		{
 			// Head level. With the entity at 12.7, 70, 5.2, the three writes hit 12,71,5, then
@@ -65,7 +62,7 @@ public class BeyondTheNetherWastesPlayerEntersDimensionProcedure extends BtnwMod
 			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_());
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
 					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -73,10 +70,10 @@ public class BeyondTheNetherWastesPlayerEntersDimensionProcedure extends BtnwMod
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
 					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -88,7 +85,7 @@ public class BeyondTheNetherWastesPlayerEntersDimensionProcedure extends BtnwMod
 			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_());
 			BlockState _bs = Blocks.field_150343_Z.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
 					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

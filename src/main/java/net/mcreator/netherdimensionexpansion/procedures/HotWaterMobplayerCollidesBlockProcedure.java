@@ -22,6 +22,6 @@ public class HotWaterMobplayerCollidesBlockProcedure extends BtnwModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+		entity.func_70097_a(DamageSource.field_190095_e, 1);
 	}
 }

@@ -56,13 +56,13 @@ public class InfernalStalkSaplingClientDisplayRandomTickProcedure extends BtnwMo
 			// call with nothing placed. Only the server places blocks.
 			if (!world.func_201672_e().field_72995_K) {
 				// The ServerWorld cast relies on the client side having been ruled out just above.
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b1"));
 				// An unknown template id yields null, and the call then ends with nothing placed,
 				// because later branches are not tried. Rotation and mirror are NONE, so the
 				// template keeps its saved orientation, anchored at the block position.
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.02) {
@@ -70,98 +70,98 @@ public class InfernalStalkSaplingClientDisplayRandomTickProcedure extends BtnwMo
 				// Every branch repeats the same lookup and placement with a different id in the
 				// btnw namespace. Inserting another else-if adds its own fresh roll and lowers the
 				// odds for every branch after it.
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b10"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.03) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b11"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.04) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b12"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.05) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b16"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.06) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b7"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b9"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.08) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b8"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.09) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b22"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.1) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b20"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.11) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b21"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.12) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b17"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (Math.random() < 0.13) {
 			if (!world.func_201672_e().field_72995_K) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("btnw", "b18"));
-				if (_tpl != null)
-					_tpl.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				if (template != null)
+					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}

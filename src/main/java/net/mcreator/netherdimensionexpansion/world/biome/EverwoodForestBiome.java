@@ -71,8 +71,8 @@ public class EverwoodForestBiome extends BtnwModElements.ModElement {
 			// 0.004 equals about one eligible chunk in 250.
 			this.func_226711_a_(Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL)));
 			this.func_226711_a_(Feature.field_214536_b.func_225566_b_(IFeatureConfig.field_202429_e));
-			// The only biome in this set with an extra feature. It is added in the
-			// VEGETAL_DECORATION stage, with its placement configured by a count of 4.
+			// An extra feature in the VEGETAL_DECORATION stage, with its placement configured by a
+			// count of 4.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					(Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_))
 					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));

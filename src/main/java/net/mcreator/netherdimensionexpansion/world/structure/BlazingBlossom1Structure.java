@@ -62,8 +62,8 @@ public class BlazingBlossom1Structure extends BtnwModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// nextInt(1) is always 0, giving exactly 16 attempts. Removing the call would
 					// shift every later random value.
-					int count = (int) (random.nextInt(1) + 16);
-					for (int a = 0; a < count; ++a) {
+					int count = random.nextInt(1) + 16;
+					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
@@ -88,10 +88,7 @@ public class BlazingBlossom1Structure extends BtnwModElements.ModElement {
 							// Only indices 0–2 of Rotation and 0–1 of Mirror can be chosen.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("btnw", "blazing_blossom1"));
 							// A missing template ends the whole call and skips the remaining

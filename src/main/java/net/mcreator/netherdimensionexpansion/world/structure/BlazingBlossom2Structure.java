@@ -61,8 +61,8 @@ public class BlazingBlossom2Structure extends BtnwModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// nextInt(1) is always 0, so there are exactly 16 attempts. Dropping the call
 					// changes the random sequence that follows.
-					int count = (int) (random.nextInt(1) + 16);
-					for (int a = 0; a < count; ++a) {
+					int count = random.nextInt(1) + 16;
+					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
@@ -87,10 +87,7 @@ public class BlazingBlossom2Structure extends BtnwModElements.ModElement {
 							// Only Rotation indices 0–2 and Mirror indices 0–1 are reachable.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("btnw", "blazing_blossom2"));
 							// Without the template the call returns at once and the remaining

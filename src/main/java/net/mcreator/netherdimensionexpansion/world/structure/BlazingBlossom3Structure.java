@@ -72,27 +72,24 @@ public class BlazingBlossom3Structure extends BtnwModElements.ModElement {
 						// to 0..45.
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
-						boolean blockAtCriteria = false;
+						boolean blockCriteria = false;
 						// Matching is by block alone, so any state of these blocks counts.
 						if (blockAt.func_177230_c() == SoulmossSoulsandBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
+							blockCriteria = true;
 						if (blockAt.func_177230_c() == SoulmossSoulSoilBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
+							blockCriteria = true;
 						if (blockAt.func_177230_c() == InfernalNyliumBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
+							blockCriteria = true;
 						if (blockAt.func_177230_c() == MagmaticInfernalNyliumBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
+							blockCriteria = true;
 						if (blockAt.func_177230_c() == NetherSoilBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
-						if (blockAtCriteria) {
+							blockCriteria = true;
+						if (blockCriteria) {
 							// Index 0..2 draws only the first three rotations, and the mirror draw
 							// below uses only the first two.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("btnw", "blazing_blossom3"));
 							// A missing template ends all remaining attempts in this chunk, not

@@ -63,16 +63,13 @@ public class WitherBone2Structure extends BtnwModElements.ModElement {
 						// draws 0..29, shifted to -24..5 and folded to 0..24.
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
-						boolean blockAtCriteria = false;
+						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == WitheredNyliumBlock.block.func_176223_P().func_177230_c())
-							blockAtCriteria = true;
-						if (blockAtCriteria) {
+							blockCriteria = true;
+						if (blockCriteria) {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("btnw", "wither_bone2"));
 							if (template == null) {
