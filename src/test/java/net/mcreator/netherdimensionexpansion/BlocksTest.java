@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -236,7 +237,7 @@ class BlocksTest {
 	void aMissingDependencyIsLoggedAndChangesNothing() {
 		world.func_175656_a(origin, EverwoodLeavesBlock.block.func_176223_P());
 		world.func_175656_a(origin.func_177984_a(), AshLayerBlock.block.func_176223_P());
-		Map<String, Object> noWorld = new java.util.HashMap<>();
+		Map<String, Object> noWorld = new HashMap<>();
 		noWorld.put("x", 0);
 		noWorld.put("y", 64);
 		noWorld.put("z", 0);

@@ -94,7 +94,7 @@ class DimensionTest {
 		BlockPos feet = new BlockPos(player.func_226277_ct_(), 70, player.func_226281_cx_());
 		assertSame(Blocks.field_150343_Z, dimension.func_180495_p(feet.func_177977_b()).func_177230_c());
 		assertTrue(dimension.func_175623_d(feet) && dimension.func_175623_d(feet.func_177984_a()));
-		assertSame(BeyondTheNetherWastesDimension.portal, dimension.func_180495_p(new BlockPos(300, 64, 0)).func_177230_c());
+		assertSame(BeyondTheNetherWastesDimension.portal, dimension.func_180495_p(inside).func_177230_c());
 	}
 
 	@Test

@@ -58,67 +58,59 @@ public class AshenEverwoodLeavesUpdateTickProcedure extends BtnwModElements.ModE
 		// Leaves covered by an ash layer turn ashen; ashen leaves with air above revert.
 		if (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_177230_c() == EverwoodLeavesBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int)x, (int)(y + 1), (int)z)).func_177230_c() == AshLayerBlock.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
-				BlockState _bs = AshenEverwoodLeavesBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					// Properties are matched by name. Names the target block lacks are dropped,
-					// and the target's defaults fill the rest.
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-				}
-				// Flag 3 combines 1 (notify neighbours) and 2 (send the change to clients).
-				world.func_180501_a(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
+			BlockState _bs = AshenEverwoodLeavesBlock.block.func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			// carry over matching properties from the replaced state
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				// Properties are matched by name. Names the target block lacks are dropped,
+				// and the target's defaults fill the rest.
+				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
+			// Flag 3 combines 1 (notify neighbours) and 2 (send the change to clients).
+			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Blocks are compared by identity, not by full state, so leaves or ash layers with any
 		// property values still match.
 		if (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_177230_c() == AmberEverwoodLeavesBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int)x, (int)(y + 1), (int)z)).func_177230_c() == AshLayerBlock.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
-				BlockState _bs = AshenAmberEverwoodLeavesBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
+			BlockState _bs = AshenAmberEverwoodLeavesBlock.block.func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
+			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Only plain air above reverts the leaves. Any other block above leaves the ashen state in
 		// place.
 		if (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_177230_c() == AshenEverwoodLeavesBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int)x, (int)(y + 1), (int)z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
-				BlockState _bs = EverwoodLeavesBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
+			BlockState _bs = EverwoodLeavesBlock.block.func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
+			world.func_180501_a(_bp, _bs, 3);
 		}
 		if (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_177230_c() == AshenAmberEverwoodLeavesBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int)x, (int)(y + 1), (int)z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			{
-				BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
-				BlockState _bs = AmberEverwoodLeavesBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-				}
-				world.func_180501_a(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos((int)x, (int)y, (int)z);
+			BlockState _bs = AmberEverwoodLeavesBlock.block.func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
+			world.func_180501_a(_bp, _bs, 3);
 		}
 	}
 }

@@ -20,8 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ghast_grounds biome. Unlike its siblings, it is tagged HOT and WASTELAND with no
- * NETHER type.
+ * Registers the ghast_grounds biome. It is tagged HOT and WASTELAND, with no NETHER type.
  */
 @BtnwModElements.ModElement.Tag
 public class GhastGroundsBiome extends BtnwModElements.ModElement {
