@@ -180,10 +180,10 @@ public class SoulThornsBlock extends BtnwModElements.ModElement {
 						// 16 calls.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							BlockState blockstate = state.func_206870_a(field_176355_a, Integer.valueOf(0));
+							BlockState blockstate = state.func_206870_a(field_176355_a, 0);
 							world.func_180501_a(pos, blockstate, 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
